@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+  public void onEnable() {}
+  public void onDisable() {}
+  public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+  public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+}
